@@ -6,6 +6,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import dev.microcontrollers.itemphysicliteconfig.config.TheConfig;
 
+import net.minecraft.class_10039;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_5819;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.state.ItemEntityRenderState;
 import net.minecraft.client.renderer.state.level.CameraRenderState;
@@ -26,5 +30,22 @@ public class ItemPhysicLiteMixin {
         // instead. When enabled, its own result passes through unchanged.
         return TheConfig.enabled &&
             original.call(renderState, poseStack, nodeCollector, cameraRenderState, random);
+    }
+
+    /**
+     * Wrapping the whole method lets the config check skip all of render's work.
+     */
+    @WrapMethod(method = "render")
+    private static boolean shouldRender(
+            class_10039 state,
+            class_4587 pose,
+            class_4597 bufferSource,
+            int light,
+            class_5819 random,
+            Operation<Boolean> original
+    ) {
+        // When TheConfig.enabled is false, && short-circuits, so the wrapped render never runs and
+        // false is returned; otherwise its result passes through unchanged.
+        return TheConfig.enabled && original.call(state, pose, bufferSource, light, random);
     }
 }

@@ -1,0 +1,5 @@
+package team.creative.creativecore.client;
+
+public interface ClientLoader {
+    
+}

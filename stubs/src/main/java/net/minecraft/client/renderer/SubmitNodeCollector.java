@@ -1,0 +1,5 @@
+// Stand-in for the game's render node collector.
+package net.minecraft.client.renderer;
+
+public class SubmitNodeCollector {
+}

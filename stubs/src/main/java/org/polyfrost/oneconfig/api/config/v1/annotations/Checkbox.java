@@ -1,0 +1,8 @@
+// Stand-in for OneConfig's checkbox option annotation.
+package org.polyfrost.oneconfig.api.config.v1.annotations;
+
+public @interface Checkbox {
+    String title();
+
+    String description();
+}
