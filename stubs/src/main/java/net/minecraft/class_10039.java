@@ -1,4 +1,4 @@
-// Stand-in for the game's dropped item render state, older name.
+// Stand-in for the game.
 package net.minecraft;
 
 public class class_10039 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's matrix stack, older name.
+// Stand-in for the game.
 package net.minecraft;
 
 public class class_4587 {

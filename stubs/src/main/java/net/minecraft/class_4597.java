@@ -1,4 +1,4 @@
-// Stand-in for the game's vertex buffer source, older name.
+// Stand-in for the game.
 package net.minecraft;
 
 public class class_4597 {

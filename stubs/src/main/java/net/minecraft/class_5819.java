@@ -1,4 +1,4 @@
-// Stand-in for the game's random source, older name.
+// Stand-in for the game.
 package net.minecraft;
 
 public class class_5819 {

@@ -1,33 +1,29 @@
 package team.creative.creativecore;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
-
 import org.junit.Test;
-
 import team.creative.creativecore.common.util.type.list.SortingBlockList;
 import team.creative.creativecore.common.util.type.list.SortingList;
 
 public class CreativeCoreTest {
-    
+    private final Level level = new Level();
+
     @Test
     public void fluidViscosityIsTickDelayOverFive() {
-        assertEquals(6.0F, CreativeCore.loader().getFluidViscosityMultiplier(new Fluid(30), new Level()), 0F);
+        assertEquals(6F, CreativeCore.loader().getFluidViscosityMultiplier(new Fluid(30), level), 0);
     }
-    
+
     @Test
     public void whitelistRejectsAndBlacklistPasses() {
-        assertFalse(new SortingList(true).canPass(new Level(), new ItemStack()));
-        assertTrue(new SortingList(false).canPass(new Level(), new ItemStack()));
+        assertFalse(new SortingList(true).canPass(level, null));
+        assertTrue(new SortingList(false).canPass(level, null));
     }
-    
+
     @Test
     public void blockListMatchesStatesOfAddedBlocks() {
         Block added = new Block();
@@ -35,5 +31,4 @@ public class CreativeCoreTest {
         assertTrue(list.is(new BlockState(added)));
         assertFalse(list.is(new BlockState(new Block())));
     }
-    
 }

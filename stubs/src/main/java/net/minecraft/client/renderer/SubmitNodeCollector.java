@@ -1,4 +1,4 @@
-// Stand-in for the game's render node collector.
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
 public class SubmitNodeCollector {

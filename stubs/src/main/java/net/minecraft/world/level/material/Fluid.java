@@ -1,4 +1,4 @@
-// Stand-in for the game's fluid.
+// Stand-in for the game.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.Level;

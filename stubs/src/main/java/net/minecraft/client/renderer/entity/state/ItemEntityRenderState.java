@@ -1,4 +1,4 @@
-// Stand-in for the game's dropped item render state.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity.state;
 
 public class ItemEntityRenderState {

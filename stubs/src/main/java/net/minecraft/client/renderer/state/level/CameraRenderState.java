@@ -1,4 +1,4 @@
-// Stand-in for the game's camera render state.
+// Stand-in for the game.
 package net.minecraft.client.renderer.state.level;
 
 public class CameraRenderState {

@@ -1,4 +1,4 @@
-// Stand-in for the game's block state.
+// Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

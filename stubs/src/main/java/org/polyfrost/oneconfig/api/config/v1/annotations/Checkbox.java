@@ -1,4 +1,4 @@
-// Stand-in for OneConfig's checkbox option annotation.
+// Stand-in for OneConfig.
 package org.polyfrost.oneconfig.api.config.v1.annotations;
 
 public @interface Checkbox {

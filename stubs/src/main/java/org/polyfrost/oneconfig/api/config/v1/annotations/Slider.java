@@ -1,4 +1,4 @@
-// Stand-in for OneConfig's slider option annotation.
+// Stand-in for OneConfig.
 package org.polyfrost.oneconfig.api.config.v1.annotations;
 
 public @interface Slider {
