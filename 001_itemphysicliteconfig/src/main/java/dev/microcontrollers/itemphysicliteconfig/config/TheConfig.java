@@ -5,11 +5,6 @@ import org.polyfrost.oneconfig.api.config.v1.annotations.Checkbox;
 import org.polyfrost.oneconfig.api.config.v1.annotations.Slider;
 
 public class TheConfig extends Config {
-    /**
-     * Created when the class loads, so the constructor's save() runs on first use of any member.
-     */
-    public static TheConfig INSTANCE = new TheConfig();
-
     private TheConfig() {
         super("itemphysicliteconfig.mixins.json", "/assets/itemphysicliteconfig/icon.png", "ItemPhysic Lite", Category.QOL);
         save();
@@ -28,4 +23,9 @@ public class TheConfig extends Config {
         step = 0.1f
     )
     public static float rotateSpeed = 1.f;
+
+    /**
+     * Created when the class loads, so the constructor's save() runs on first use of any member.
+     */
+    public static TheConfig INSTANCE = new TheConfig();
 }
